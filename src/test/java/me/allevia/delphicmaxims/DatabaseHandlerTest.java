@@ -36,8 +36,9 @@ public class DatabaseHandlerTest {
         assertEquals(143, handler.getTotalRecords());
         handler.createDBPublic();
         assertEquals(143, handler.getTotalRecords());
-        assertTrue(english(handler.getAllMaxims()).contains("Accept time"));
-        assertFalse(english(handler.getAllMaxims()).contains("Accept due measure"));
+        HashSet<String> stored = english(handler.getAllMaxims());
+        assertTrue(stored.contains("Accept time"));
+        assertFalse(stored.contains("Accept due measure"));
     }
 
     @Test
