@@ -74,7 +74,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Leaves an empty table: it drops and recreates but does not reseed. The database is left
      * open.
      */
-    public void deledeDB(){
+    public void deleteDB(){
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL("drop table if exists " + TABLE_MAXIMS);
 

@@ -82,9 +82,9 @@ public class DatabaseHandlerTest {
     }
 
     @Test
-    public void deledeDBLeavesAnEmptyTable() {
+    public void deleteDBLeavesAnEmptyTable() {
         handler.createDBPublic();
-        handler.deledeDB();
+        handler.deleteDB();
         assertEquals(0, handler.getTotalRecords());
         assertTrue(handler.getAllMaxims().isEmpty());
     }
